@@ -1,0 +1,5 @@
+package com.IxveLia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

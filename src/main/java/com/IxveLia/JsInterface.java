@@ -1,0 +1,50 @@
+package com.IxveLia;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+import android.os.Vibrator;
+
+public class JsInterface {
+	private MainActivity context;
+
+	public JsInterface(MainActivity c) {
+		context = c;
+	}
+
+	// Only looks up the vibrator service; no vibration is triggered.
+	public void vibrate() {
+		Vibrator v = (Vibrator) context
+				.getSystemService(Context.VIBRATOR_SERVICE);
+	}
+
+	public String GetRecord() {
+		String num = Load_pref("record");
+		// An unset key comes back as the empty default, so a fresh install reports a record of
+		// "0".
+		if (num.length() == 0)
+			return "0";
+		else
+			return num;
+	}
+
+	public void SetRecord(String num) {
+		Save_pref("record", num);
+	}
+
+	private String Load_pref(String str) {
+		SharedPreferences prefs = context.getPreferences(Context.MODE_PRIVATE);
+		String v = prefs.getString(str, "");
+		return v;
+	}
+
+	private void Save_pref(String str, String v) {
+		SharedPreferences prefs = context.getPreferences(Context.MODE_PRIVATE);
+		Editor edit = prefs.edit();
+		edit.putString(str, v);
+		// commit writes synchronously, so the record is stored before SetRecord returns.
+		edit.commit();
+
+	}
+
+}

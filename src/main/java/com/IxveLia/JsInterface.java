@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 import android.os.Vibrator;
+import android.webkit.JavascriptInterface;
 
 public class JsInterface {
 	private MainActivity context;
@@ -12,12 +13,14 @@ public class JsInterface {
 		context = c;
 	}
 
-	// Only looks up the vibrator service; no vibration is triggered.
+	@JavascriptInterface
 	public void vibrate() {
 		Vibrator v = (Vibrator) context
 				.getSystemService(Context.VIBRATOR_SERVICE);
+		v.vibrate(100);
 	}
 
+	@JavascriptInterface
 	public String GetRecord() {
 		String num = Load_pref("record");
 		// An unset key comes back as the empty default, so a fresh install reports a record of
@@ -28,6 +31,7 @@ public class JsInterface {
 			return num;
 	}
 
+	@JavascriptInterface
 	public void SetRecord(String num) {
 		Save_pref("record", num);
 	}

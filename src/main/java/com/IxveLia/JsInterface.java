@@ -38,8 +38,7 @@ public class JsInterface {
 
 	private String Load_pref(String str) {
 		SharedPreferences prefs = context.getPreferences(Context.MODE_PRIVATE);
-		String v = prefs.getString(str, "");
-		return v;
+		return prefs.getString(str, "");
 	}
 
 	private void Save_pref(String str, String v) {
